@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's player inventory.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1661 {
+    public List<Object> stacks = new ArrayList<>();
+
+    public void method_7377(class_1661 other) { stacks = new ArrayList<>(other.stacks); }
+}

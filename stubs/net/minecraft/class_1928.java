@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's game rules: the rules registered by id, and one world's values.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_1928 {
+    public static final Map<class_2960, class_12279<?>> RULES = new LinkedHashMap<>();
+    public static final class_12279<Boolean> KEEP_INVENTORY = register(new class_12279<>(class_2960.method_60655("minecraft", "keep_inventory"), class_5198.field_24094, false));
+    private final Map<class_12279<?>, Object> values = new HashMap<>();
+
+    public static <T> class_12279<T> register(class_12279<T> rule) {
+        RULES.put(rule.id(), rule);
+        return rule;
+    }
+
+    /** The value set for the rule, else its default. */
+    @SuppressWarnings("unchecked")
+    public <T> T method_76185(class_12279<T> rule) { return (T)values.getOrDefault(rule, rule.defaultValue()); }
+
+    /** Sets the rule's value, as /gamerule does. */
+    public <T> void set(class_12279<T> rule, T value) { values.put(rule, value); }
+}
