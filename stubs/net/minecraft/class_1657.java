@@ -20,7 +20,6 @@ public class class_1657 {
 
     public void method_6033(float health) { this.health = health; }
 
-    /** The XP dropped on death: 7 a level, at most 100, and none under keep_inventory or for a spectator. */
     public int method_6110(class_3218 world) {
         return world.method_64395().method_76185(class_1928.KEEP_INVENTORY) || method_7325() ? 0 : Math.min(field_7520 * 7, 100);
     }

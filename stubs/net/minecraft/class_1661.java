@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's player inventory.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class class_1661 {
-    public List<Object> stacks = new ArrayList<>();
+    public List<Object> stacks = List.of();
 
-    public void method_7377(class_1661 other) { stacks = new ArrayList<>(other.stacks); }
+    public void method_7377(class_1661 other) { stacks = List.copyOf(other.stacks); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game rules: the rules registered by id, and one world's values.
+// Stand-in for Minecraft's game rules.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -15,10 +15,8 @@ public class class_1928 {
         return rule;
     }
 
-    /** The value set for the rule, else its default. */
     @SuppressWarnings("unchecked")
     public <T> T method_76185(class_12279<T> rule) { return (T)values.getOrDefault(rule, rule.defaultValue()); }
 
-    /** Sets the rule's value, as /gamerule does. */
     public <T> void set(class_12279<T> rule, T value) { values.put(rule, value); }
 }

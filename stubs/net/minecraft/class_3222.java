@@ -8,7 +8,6 @@ public class class_3222 extends class_1657 {
 
     public class_3218 method_51469() { return world; }
 
-    /** Copies the other player's inventory, XP and score. */
     public void method_76789(class_1657 player) {
         method_31548().method_7377(player.method_31548());
         field_7520 = player.field_7520;
@@ -17,7 +16,6 @@ public class class_3222 extends class_1657 {
         method_7320(player.method_7272());
     }
 
-    /** Run on the new player when the old one respawns, or comes back alive from the End. */
     public void method_14203(class_3222 oldPlayer, boolean alive) {
         if (alive || world.method_64395().method_76185(class_1928.KEEP_INVENTORY) || oldPlayer.method_7325())
             method_76789(oldPlayer);
