@@ -24,7 +24,7 @@ public class ServerPlayerMixin {
     @Unique
     private void transferInventory(class_1657 player) {
         getThis().method_31548().method_7377(player.method_31548());
-    };
+    }
 
     @Unique
     private void transferXpAndScore(class_1657 player) {
@@ -52,7 +52,7 @@ public class ServerPlayerMixin {
         original.call(instance, amount);
         // This runs after the original call. When fullyTransfer is false, XP and score are copied
         // only if keep_xp is on or method_7325 holds.
-        if (!fullyTransfer && ((Boolean)getThis().method_51469().method_64395().method_76185(KIBNXP.KEEP_XP_GAMERULE) || serverPlayer.method_7325())) {
+        if (!fullyTransfer && (getThis().method_51469().method_64395().method_76185(KIBNXP.KEEP_XP_GAMERULE) || serverPlayer.method_7325())) {
             transferXpAndScore(serverPlayer);
         }
     }
