@@ -28,11 +28,11 @@ public class ServerPlayerMixin {
 
     @Unique
     private void transferXpAndScore(class_1657 player) {
-        final class_3222 serverPlayer1 = getThis();
-        serverPlayer1.field_7520 = player.field_7520;
-        serverPlayer1.field_7495 = player.field_7495;
-        serverPlayer1.field_7510 = player.field_7510;
-        serverPlayer1.method_7320(player.method_7272());
+        final class_3222 newPlayer = getThis();
+        newPlayer.field_7520 = player.field_7520;
+        newPlayer.field_7495 = player.field_7495;
+        newPlayer.field_7510 = player.field_7510;
+        newPlayer.method_7320(player.method_7272());
     }
 
     /**
